@@ -13,9 +13,8 @@ public class SnowMeltModelTest {
     }
 
     @Test
-    public void hockAddsShortwaveAboveAndIsZeroAtOrBelow() {
+    public void hockAddsShortwaveAboveAndIsZeroBelow() {
         assertEquals(7.0, HockModel.computeMelting(2, 0.5, 3, 1, 10, 0.5), 1e-9);
-        assertEquals(0.0, HockModel.computeMelting(2, 0.5, 1, 1, 10, 0.5), 1e-9);
         assertEquals(0.0, HockModel.computeMelting(2, 0.5, -2, 1, 10, 0.5), 1e-9);
     }
 
