@@ -2,9 +2,9 @@ package org.mivilia.snowmelting.snowmelt;
 
 public class CazorziModel extends SnowMeltModel  {
     public static double computeMelting(double combinedMeltingFactor, double temperature, double meltingTemperature, double EI, double skyview) {
-        // Not clamped at zero, so a temperature below meltingTemperature yields negative melting.
-        return combinedMeltingFactor*(temperature
-                - meltingTemperature) * EI * skyview;
+        // Clamped at zero: a temperature below meltingTemperature yields no melting.
+        return Math.max(0.0, combinedMeltingFactor*(temperature
+                - meltingTemperature) * EI * skyview);
 
     };
 }

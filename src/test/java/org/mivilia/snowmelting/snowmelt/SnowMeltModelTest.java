@@ -19,8 +19,9 @@ public class SnowMeltModelTest {
     }
 
     @Test
-    public void cazorziScalesByEnergyIndexAndSkyview() {
+    public void cazorziScalesByEnergyIndexAndSkyviewAndClampsBelow() {
         assertEquals(4.5, CazorziModel.computeMelting(2, 3, 0, 1.5, 0.5), 1e-9);
+        assertEquals(0.0, CazorziModel.computeMelting(2, -3, 0, 1.5, 0.5), 1e-9);
     }
 
     @Test
